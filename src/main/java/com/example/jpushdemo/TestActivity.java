@@ -26,6 +26,7 @@ public class TestActivity extends Activity {
          if(i != null)
          {
         	 Bundle bundle = getIntent().getExtras();
+        	 if (bundle == null) bundle = new Bundle();
         	 // Title and alert text come from the opening intent's extras. Either may be null, and
         	 // setText then shows an empty view.
         	 String title = bundle.getString(JPushInterface.EXTRA_NOTIFICATION_TITLE);

@@ -46,6 +46,13 @@ public class TestActivityTest {
 	}
 
 	@Test
+	public void intentWithoutExtrasShowsEmptyTitleAndAlert() {
+		TestActivity activity = open(new Intent());
+		assertEquals("", text(activity, R.id.tv_appkey));
+		assertEquals("", text(activity, R.id.tv_imei));
+	}
+
+	@Test
 	public void settingStartsMainActivityAsLauncher() {
 		TestActivity activity = open(new Intent().putExtra(JPushInterface.EXTRA_ALERT, "Alert"));
 		activity.findViewById(R.id.setting).performClick();

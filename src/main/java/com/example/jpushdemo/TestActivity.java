@@ -37,19 +37,19 @@ public class TestActivity extends Activity {
         	 setContentView(R.layout.main);
         	 // Reuses the main layout's views. The version and package views become gray labels,
         	 // and the appkey and imei views show the title and alert.
-        	 TextView tv_lable_biaoti = (TextView)findViewById(R.id.tv_version);
+        	 TextView tv_lable_biaoti = findViewById(R.id.tv_version);
         	 tv_lable_biaoti.setTextColor(Color.BLACK);
         	 tv_lable_biaoti.setBackgroundColor(Color.GRAY);
         	 
-        	 TextView tv_lable_neirong = (TextView)findViewById(R.id.tv_package);
+        	 TextView tv_lable_neirong = findViewById(R.id.tv_package);
         	 tv_lable_neirong.setTextColor(Color.BLACK);
         	 tv_lable_neirong.setBackgroundColor(Color.GRAY);
         	 
-        	 TextView tv_biaoti = (TextView)findViewById(R.id.tv_appkey);
+        	 TextView tv_biaoti = findViewById(R.id.tv_appkey);
         	 tv_biaoti.setTextColor(Color.BLACK);
         	 tv_biaoti.setText(title);
         	 
-        	 TextView myTextView=(TextView)findViewById(R.id.tv_imei);
+        	 TextView myTextView=findViewById(R.id.tv_imei);
         	 myTextView.setTextColor(Color.BLACK);
         	 myTextView.setText(content);
         	 
